@@ -32,8 +32,7 @@ public class Kitchen extends Activity {
 	}
 	
 	private void SetOnClick(int res, final Class<?> cls,final String className, final String fileName) {
-		View item = (View) findViewById(res);
-		item.setOnClickListener(new View.OnClickListener() 
+		findViewById(res).setOnClickListener(new View.OnClickListener() 
 		{
 			public void onClick(View v) 
 			{
