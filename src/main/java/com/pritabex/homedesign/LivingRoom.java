@@ -35,16 +35,16 @@ public class LivingRoom extends Activity {
 		SetOnClick(R.id.txt_sofasets, Gallery.class, "livingroom_sofasets","lr_sofasets.txt");
 	}
 
-	private void SetOnClick(int res, final Class<?> cls,final String className, final String fileName) {
+	private void SetOnClick(int res, final Class<?> cls,final String pageName, final String fileName) {
 		findViewById(res).setOnClickListener(new View.OnClickListener() 
 		{
 			public void onClick(View v) 
 			{
 				tracker.trackPageView("/" + 
-						className);
-				Intent mIntent = new Intent(getApplicationContext(), cls);
-				mIntent.putExtra("Filename", fileName);
-				startActivity(mIntent);
+						pageName);
+				Intent intent = new Intent(getApplicationContext(), cls);
+				intent.putExtra("Filename", fileName);
+				startActivity(intent);
 			}
 		});
 	}
